@@ -1,12 +1,13 @@
 package qualenia.report_generator;
 
+import io.realm.AccountRecordObjectRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm stores each field under its name. Renaming AccNo breaks AccFragment's sort, and any schema
  * change clears info.realm.
  */
-public class AccountRecordObject extends RealmObject {
+public class AccountRecordObject extends RealmObject implements AccountRecordObjectRealmProxyInterface {
 
     private int AccNo;
 
@@ -17,27 +18,56 @@ public class AccountRecordObject extends RealmObject {
     public AccountRecordObject(){}
 
     public int getAccNo() {
-        return AccNo;
+        return realmGet$AccNo();
     }
 
     public void setAccNo(int accNo) {
-        this.AccNo = accNo;
+        realmSet$AccNo(accNo);
     }
 
     public String getAccName() {
-        return AccName;
+        return realmGet$AccName();
     }
 
     public void setAccName(String accName) {
-        this.AccName = accName;
+        realmSet$AccName(accName);
     }
 
     public String getPhoneNumber() {
-        return PhoneNumber;
+        return realmGet$PhoneNumber();
     }
 
     public void setPhoneNumber(String phoneNumber) {
-        this.PhoneNumber = phoneNumber;
+        realmSet$PhoneNumber(phoneNumber);
     }
 
+    @Override
+    public int realmGet$AccNo() {
+        return AccNo;
+    }
+
+    @Override
+    public void realmSet$AccNo(int value) {
+        AccNo = value;
+    }
+
+    @Override
+    public String realmGet$AccName() {
+        return AccName;
+    }
+
+    @Override
+    public void realmSet$AccName(String value) {
+        AccName = value;
+    }
+
+    @Override
+    public String realmGet$PhoneNumber() {
+        return PhoneNumber;
+    }
+
+    @Override
+    public void realmSet$PhoneNumber(String value) {
+        PhoneNumber = value;
+    }
 }

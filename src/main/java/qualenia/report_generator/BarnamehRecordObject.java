@@ -1,12 +1,13 @@
 package qualenia.report_generator;
 
+import io.realm.BarnamehRecordObjectRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Account number, name and phone are plain copied fields, not a link to AccountRecordObject, so
  * later edits to an account do not reach existing records.
  */
-public class BarnamehRecordObject extends RealmObject {
+public class BarnamehRecordObject extends RealmObject implements BarnamehRecordObjectRealmProxyInterface {
 
     /**
      * Nothing here makes LadingNo unique; duplicates are stored as separate objects.
@@ -63,154 +64,344 @@ public class BarnamehRecordObject extends RealmObject {
     public BarnamehRecordObject(){}
 
     public int getLadingNo() {
-        return LadingNo;
+        return realmGet$LadingNo();
     }
 
     public void setLadingNo(int ladingNo) {
-        LadingNo = ladingNo;
+        realmSet$LadingNo(ladingNo);
     }
 
     public int getAccNo() {
-        return AccNo;
+        return realmGet$AccNo();
     }
 
     public void setAccNo(int accNo) {
-        AccNo = accNo;
+        realmSet$AccNo(accNo);
     }
 
     public String getAccName() {
-        return AccName;
+        return realmGet$AccName();
     }
 
     public void setAccName(String accName) {
-        AccName = accName;
+        realmSet$AccName(accName);
     }
 
     public String getPhoneNumber() {
-        return PhoneNumber;
+        return realmGet$PhoneNumber();
     }
 
     public void setPhoneNumber(String phoneNumber) {
-        PhoneNumber = phoneNumber;
+        realmSet$PhoneNumber(phoneNumber);
     }
 
     public String getTarikh() {
-        return Tarikh;
+        return realmGet$Tarikh();
     }
 
     public void setTarikh(String tarikh) {
-        Tarikh = tarikh;
+        realmSet$Tarikh(tarikh);
     }
 
     public int getResidNo() {
-        return ResidNo;
+        return realmGet$ResidNo();
     }
 
     public void setResidNo(int residNo) {
-        ResidNo = residNo;
+        realmSet$ResidNo(residNo);
     }
 
     public String getCarNo() {
-        return CarNo;
+        return realmGet$CarNo();
     }
 
     public void setCarNo(String carNo) {
-        CarNo = carNo;
+        realmSet$CarNo(carNo);
     }
 
     public double getInCount() {
-        return InCount;
+        return realmGet$InCount();
     }
 
     public void setInCount(double inCount) {
-        InCount = inCount;
+        realmSet$InCount(inCount);
     }
 
     public double getInWeight() {
-        return InWeight;
+        return realmGet$InWeight();
     }
 
     public void setInWeight(double inWeight) {
-        InWeight = inWeight;
+        realmSet$InWeight(inWeight);
     }
 
     public double getBaskul1() {
-        return Baskul1;
+        return realmGet$Baskul1();
     }
 
     public void setBaskul1(double baskul1) {
-        Baskul1 = baskul1;
+        realmSet$Baskul1(baskul1);
     }
 
     public double getBaskul2() {
-        return Baskul2;
+        return realmGet$Baskul2();
     }
 
     public void setBaskul2(double baskul2) {
-        Baskul2 = baskul2;
+        realmSet$Baskul2(baskul2);
     }
 
     public long getSood() {
-        return Sood;
+        return realmGet$Sood();
     }
 
     public void setSood(long sood) {
-        Sood = sood;
+        realmSet$Sood(sood);
     }
 
     public long getSafi() {
-        return Safi;
+        return realmGet$Safi();
     }
 
     public void setSafi(long safi) {
-        Safi = safi;
+        realmSet$Safi(safi);
     }
 
     public long getKeraye() {
-        return Keraye;
+        return realmGet$Keraye();
     }
 
     public void setKeraye(long keraye) {
-        Keraye = keraye;
+        realmSet$Keraye(keraye);
     }
 
     public long getTakhlie() {
-        return Takhlie;
+        return realmGet$Takhlie();
     }
 
     public void setTakhlie(long takhlie) {
-        Takhlie = takhlie;
+        realmSet$Takhlie(takhlie);
     }
 
     public long getPeybari() {
-        return Peybari;
+        return realmGet$Peybari();
     }
 
     public void setPeybari(long peybari) {
-        Peybari = peybari;
+        realmSet$Peybari(peybari);
     }
 
     public long getDasti() {
-        return Dasti;
+        return realmGet$Dasti();
     }
 
     public void setDasti(long dasti) {
-        Dasti = dasti;
+        realmSet$Dasti(dasti);
     }
 
     public long getMotafarregheh() {
-        return Motafarregheh;
+        return realmGet$Motafarregheh();
     }
 
     public void setMotafarregheh(long motafarregheh) {
-        Motafarregheh = motafarregheh;
+        realmSet$Motafarregheh(motafarregheh);
     }
 
     public String getNote() {
-        return Note;
+        return realmGet$Note();
     }
 
     public void setNote(String note) {
-        Note = note;
+        realmSet$Note(note);
+    }
+
+    @Override
+    public int realmGet$LadingNo() {
+        return LadingNo;
+    }
+
+    @Override
+    public void realmSet$LadingNo(int value) {
+        LadingNo = value;
+    }
+
+    @Override
+    public int realmGet$AccNo() {
+        return AccNo;
+    }
+
+    @Override
+    public void realmSet$AccNo(int value) {
+        AccNo = value;
+    }
+
+    @Override
+    public String realmGet$AccName() {
+        return AccName;
+    }
+
+    @Override
+    public void realmSet$AccName(String value) {
+        AccName = value;
+    }
+
+    @Override
+    public String realmGet$PhoneNumber() {
+        return PhoneNumber;
+    }
+
+    @Override
+    public void realmSet$PhoneNumber(String value) {
+        PhoneNumber = value;
+    }
+
+    @Override
+    public String realmGet$Tarikh() {
+        return Tarikh;
+    }
+
+    @Override
+    public void realmSet$Tarikh(String value) {
+        Tarikh = value;
+    }
+
+    @Override
+    public int realmGet$ResidNo() {
+        return ResidNo;
+    }
+
+    @Override
+    public void realmSet$ResidNo(int value) {
+        ResidNo = value;
+    }
+
+    @Override
+    public String realmGet$CarNo() {
+        return CarNo;
+    }
+
+    @Override
+    public void realmSet$CarNo(String value) {
+        CarNo = value;
+    }
+
+    @Override
+    public double realmGet$InCount() {
+        return InCount;
+    }
+
+    @Override
+    public void realmSet$InCount(double value) {
+        InCount = value;
+    }
+
+    @Override
+    public double realmGet$InWeight() {
+        return InWeight;
+    }
+
+    @Override
+    public void realmSet$InWeight(double value) {
+        InWeight = value;
+    }
+
+    @Override
+    public double realmGet$Baskul1() {
+        return Baskul1;
+    }
+
+    @Override
+    public void realmSet$Baskul1(double value) {
+        Baskul1 = value;
+    }
+
+    @Override
+    public double realmGet$Baskul2() {
+        return Baskul2;
+    }
+
+    @Override
+    public void realmSet$Baskul2(double value) {
+        Baskul2 = value;
+    }
+
+    @Override
+    public long realmGet$Sood() {
+        return Sood;
+    }
+
+    @Override
+    public void realmSet$Sood(long value) {
+        Sood = value;
+    }
+
+    @Override
+    public long realmGet$Safi() {
+        return Safi;
+    }
+
+    @Override
+    public void realmSet$Safi(long value) {
+        Safi = value;
+    }
+
+    @Override
+    public long realmGet$Keraye() {
+        return Keraye;
+    }
+
+    @Override
+    public void realmSet$Keraye(long value) {
+        Keraye = value;
+    }
+
+    @Override
+    public long realmGet$Takhlie() {
+        return Takhlie;
+    }
+
+    @Override
+    public void realmSet$Takhlie(long value) {
+        Takhlie = value;
+    }
+
+    @Override
+    public long realmGet$Peybari() {
+        return Peybari;
+    }
+
+    @Override
+    public void realmSet$Peybari(long value) {
+        Peybari = value;
+    }
+
+    @Override
+    public long realmGet$Dasti() {
+        return Dasti;
+    }
+
+    @Override
+    public void realmSet$Dasti(long value) {
+        Dasti = value;
+    }
+
+    @Override
+    public long realmGet$Motafarregheh() {
+        return Motafarregheh;
+    }
+
+    @Override
+    public void realmSet$Motafarregheh(long value) {
+        Motafarregheh = value;
+    }
+
+    @Override
+    public String realmGet$Note() {
+        return Note;
+    }
+
+    @Override
+    public void realmSet$Note(String value) {
+        Note = value;
     }
 }
