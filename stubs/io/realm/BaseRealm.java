@@ -20,6 +20,8 @@ public abstract class BaseRealm {
 
     private final RealmConfiguration configuration;
 
+    private boolean closed;
+
     BaseRealm(RealmConfiguration configuration) {
         this.configuration = configuration;
     }
@@ -28,7 +30,14 @@ public abstract class BaseRealm {
         return configuration.getPath();
     }
 
+    public void close() {
+        closed = true;
+    }
+
     public void checkIfValid() {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
         if (threadId != Thread.currentThread().getId()) {
             throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
         }

@@ -55,11 +55,23 @@ public class AccFragment extends Fragment {
             // this sort at runtime.
             accList = realm.where(AccountRecordObject.class).findAll().sort("AccNo");
             accAdapter = new AccountListAdapter(getContext(), accList);
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.accList);
-            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-            recyclerView.setAdapter(accAdapter);
         }
+        // The view is new each time, also when the fragment returns from the back stack.
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.accList);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setAdapter(accAdapter);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+            // Built again from a new Realm if this instance is added once more.
+            realm = null;
+            accList = null;
+        }
     }
 
 }

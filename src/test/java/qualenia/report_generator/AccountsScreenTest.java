@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -27,10 +28,14 @@ public class AccountsScreenTest {
         realm.copyToRealm(account);
     }
 
-    private static RecyclerView launch() {
+    private static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return (RecyclerView) activity.findViewById(R.id.accList);
+        return activity;
+    }
+
+    private static RecyclerView launch() {
+        return (RecyclerView) start().findViewById(R.id.accList);
     }
 
     private static String row(RecyclerView list, int position) {
@@ -54,6 +59,23 @@ public class AccountsScreenTest {
         assertEquals("4|Ali|", row(list, 0));
         assertEquals("12|Reza|0935", row(list, 1));
         assertEquals("30|Sara|0912", row(list, 2));
+    }
+
+    @Test
+    public void listsAccountsAgainWhenReturningFromTheBackStack() {
+        Realm.init(RuntimeEnvironment.getApplication());
+        store(Realm.getInstance(new RealmConfiguration.Builder().name("info.realm").build()), 8, "Nima", "0901");
+        MainActivity activity = start();
+
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.accList);
+        assertEquals(1, list.getChildCount());
+        assertEquals("8|Nima|0901", row(list, 0));
     }
 
     @Test
