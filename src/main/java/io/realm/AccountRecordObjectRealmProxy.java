@@ -85,7 +85,6 @@ public class AccountRecordObjectRealmProxy extends AccountRecordObject
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @SuppressWarnings("cast")
     public int realmGet$AccNo() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.AccNoIndex);

@@ -223,7 +223,6 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @SuppressWarnings("cast")
     @Override
     public int realmGet$LadingNo() {
         // checkIfValid throws when the Realm is closed or used from another thread, so the getter
@@ -256,7 +255,6 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
         proxyState.getRow$realm().setLong(columnInfo.LadingNoIndex, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public int realmGet$AccNo() {
         proxyState.getRealm$realm().checkIfValid();
@@ -369,7 +367,6 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
         proxyState.getRow$realm().setString(columnInfo.TarikhIndex, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public int realmGet$ResidNo() {
         proxyState.getRealm$realm().checkIfValid();
@@ -423,7 +420,7 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
     @Override
     public double realmGet$InCount() {
         proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.InCountIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.InCountIndex);
     }
 
     @Override
@@ -444,7 +441,7 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
     @Override
     public double realmGet$InWeight() {
         proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.InWeightIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.InWeightIndex);
     }
 
     @Override
@@ -465,7 +462,7 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
     @Override
     public double realmGet$Baskul1() {
         proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.Baskul1Index);
+        return proxyState.getRow$realm().getDouble(columnInfo.Baskul1Index);
     }
 
     @Override
@@ -486,7 +483,7 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
     @Override
     public double realmGet$Baskul2() {
         proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.Baskul2Index);
+        return proxyState.getRow$realm().getDouble(columnInfo.Baskul2Index);
     }
 
     @Override
@@ -504,13 +501,12 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
         proxyState.getRow$realm().setDouble(columnInfo.Baskul2Index, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public long realmGet$Sood() {
         proxyState.getRealm$realm().checkIfValid();
         // Both the field and the column are 64-bit, so unlike LadingNo, AccNo and ResidNo, any
         // long written reads back unchanged.
-        return (long) proxyState.getRow$realm().getLong(columnInfo.SoodIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.SoodIndex);
     }
 
     @Override
@@ -528,11 +524,10 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
         proxyState.getRow$realm().setLong(columnInfo.SoodIndex, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public long realmGet$Safi() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.SafiIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.SafiIndex);
     }
 
     @Override
@@ -550,11 +545,10 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
         proxyState.getRow$realm().setLong(columnInfo.SafiIndex, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public long realmGet$Keraye() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.KerayeIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.KerayeIndex);
     }
 
     @Override
@@ -572,11 +566,10 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
         proxyState.getRow$realm().setLong(columnInfo.KerayeIndex, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public long realmGet$Takhlie() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.TakhlieIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.TakhlieIndex);
     }
 
     @Override
@@ -594,11 +587,10 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
         proxyState.getRow$realm().setLong(columnInfo.TakhlieIndex, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public long realmGet$Peybari() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.PeybariIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.PeybariIndex);
     }
 
     @Override
@@ -616,11 +608,10 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
         proxyState.getRow$realm().setLong(columnInfo.PeybariIndex, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public long realmGet$Dasti() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.DastiIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.DastiIndex);
     }
 
     @Override
@@ -638,11 +629,10 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
         proxyState.getRow$realm().setLong(columnInfo.DastiIndex, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public long realmGet$Motafarregheh() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.MotafarreghehIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.MotafarreghehIndex);
     }
 
     @Override
@@ -708,7 +698,6 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
         return FIELD_NAMES;
     }
 
-    @SuppressWarnings("cast")
     public static qualenia.report_generator.BarnamehRecordObject createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         // The managed row is created before any JSON key is read, and the fields are set one at a
@@ -724,14 +713,14 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
             } else {
                 // getInt converts numbers and numeric strings and truncates fractions, so 12.9 or
                 // "12.9" becomes 12. A value that is not numeric throws JSONException.
-                objProxy.realmSet$LadingNo((int) json.getInt("LadingNo"));
+                objProxy.realmSet$LadingNo(json.getInt("LadingNo"));
             }
         }
         if (json.has("AccNo")) {
             if (json.isNull("AccNo")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'AccNo' to null.");
             } else {
-                objProxy.realmSet$AccNo((int) json.getInt("AccNo"));
+                objProxy.realmSet$AccNo(json.getInt("AccNo"));
             }
         }
         if (json.has("AccName")) {
@@ -740,35 +729,35 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
             } else {
                 // getString turns non-string values into their text, so a JSON number 42 is stored
                 // as "42".
-                objProxy.realmSet$AccName((String) json.getString("AccName"));
+                objProxy.realmSet$AccName(json.getString("AccName"));
             }
         }
         if (json.has("PhoneNumber")) {
             if (json.isNull("PhoneNumber")) {
                 objProxy.realmSet$PhoneNumber(null);
             } else {
-                objProxy.realmSet$PhoneNumber((String) json.getString("PhoneNumber"));
+                objProxy.realmSet$PhoneNumber(json.getString("PhoneNumber"));
             }
         }
         if (json.has("Tarikh")) {
             if (json.isNull("Tarikh")) {
                 objProxy.realmSet$Tarikh(null);
             } else {
-                objProxy.realmSet$Tarikh((String) json.getString("Tarikh"));
+                objProxy.realmSet$Tarikh(json.getString("Tarikh"));
             }
         }
         if (json.has("ResidNo")) {
             if (json.isNull("ResidNo")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'ResidNo' to null.");
             } else {
-                objProxy.realmSet$ResidNo((int) json.getInt("ResidNo"));
+                objProxy.realmSet$ResidNo(json.getInt("ResidNo"));
             }
         }
         if (json.has("CarNo")) {
             if (json.isNull("CarNo")) {
                 objProxy.realmSet$CarNo(null);
             } else {
-                objProxy.realmSet$CarNo((String) json.getString("CarNo"));
+                objProxy.realmSet$CarNo(json.getString("CarNo"));
             }
         }
         if (json.has("InCount")) {
@@ -777,28 +766,28 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
             } else {
                 // getDouble also accepts integers and numeric strings, so 5 and "5" both store
                 // 5.0.
-                objProxy.realmSet$InCount((double) json.getDouble("InCount"));
+                objProxy.realmSet$InCount(json.getDouble("InCount"));
             }
         }
         if (json.has("InWeight")) {
             if (json.isNull("InWeight")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'InWeight' to null.");
             } else {
-                objProxy.realmSet$InWeight((double) json.getDouble("InWeight"));
+                objProxy.realmSet$InWeight(json.getDouble("InWeight"));
             }
         }
         if (json.has("Baskul1")) {
             if (json.isNull("Baskul1")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'Baskul1' to null.");
             } else {
-                objProxy.realmSet$Baskul1((double) json.getDouble("Baskul1"));
+                objProxy.realmSet$Baskul1(json.getDouble("Baskul1"));
             }
         }
         if (json.has("Baskul2")) {
             if (json.isNull("Baskul2")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'Baskul2' to null.");
             } else {
-                objProxy.realmSet$Baskul2((double) json.getDouble("Baskul2"));
+                objProxy.realmSet$Baskul2(json.getDouble("Baskul2"));
             }
         }
         if (json.has("Sood")) {
@@ -806,62 +795,61 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
                 throw new IllegalArgumentException("Trying to set non-nullable field 'Sood' to null.");
             } else {
                 // getLong truncates in the same way as getInt, so 12.9 stores 12.
-                objProxy.realmSet$Sood((long) json.getLong("Sood"));
+                objProxy.realmSet$Sood(json.getLong("Sood"));
             }
         }
         if (json.has("Safi")) {
             if (json.isNull("Safi")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'Safi' to null.");
             } else {
-                objProxy.realmSet$Safi((long) json.getLong("Safi"));
+                objProxy.realmSet$Safi(json.getLong("Safi"));
             }
         }
         if (json.has("Keraye")) {
             if (json.isNull("Keraye")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'Keraye' to null.");
             } else {
-                objProxy.realmSet$Keraye((long) json.getLong("Keraye"));
+                objProxy.realmSet$Keraye(json.getLong("Keraye"));
             }
         }
         if (json.has("Takhlie")) {
             if (json.isNull("Takhlie")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'Takhlie' to null.");
             } else {
-                objProxy.realmSet$Takhlie((long) json.getLong("Takhlie"));
+                objProxy.realmSet$Takhlie(json.getLong("Takhlie"));
             }
         }
         if (json.has("Peybari")) {
             if (json.isNull("Peybari")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'Peybari' to null.");
             } else {
-                objProxy.realmSet$Peybari((long) json.getLong("Peybari"));
+                objProxy.realmSet$Peybari(json.getLong("Peybari"));
             }
         }
         if (json.has("Dasti")) {
             if (json.isNull("Dasti")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'Dasti' to null.");
             } else {
-                objProxy.realmSet$Dasti((long) json.getLong("Dasti"));
+                objProxy.realmSet$Dasti(json.getLong("Dasti"));
             }
         }
         if (json.has("Motafarregheh")) {
             if (json.isNull("Motafarregheh")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'Motafarregheh' to null.");
             } else {
-                objProxy.realmSet$Motafarregheh((long) json.getLong("Motafarregheh"));
+                objProxy.realmSet$Motafarregheh(json.getLong("Motafarregheh"));
             }
         }
         if (json.has("Note")) {
             if (json.isNull("Note")) {
                 objProxy.realmSet$Note(null);
             } else {
-                objProxy.realmSet$Note((String) json.getString("Note"));
+                objProxy.realmSet$Note(json.getString("Note"));
             }
         }
         return obj;
     }
 
-    @SuppressWarnings("cast")
     @TargetApi(11)
     public static qualenia.report_generator.BarnamehRecordObject createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
@@ -882,133 +870,133 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
                 } else {
                     // nextInt throws NumberFormatException for a number that is not an exact int,
                     // such as 12.9, instead of truncating it as the JSONObject path does.
-                    objProxy.realmSet$LadingNo((int) reader.nextInt());
+                    objProxy.realmSet$LadingNo(reader.nextInt());
                 }
             } else if (name.equals("AccNo")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'AccNo' to null.");
                 } else {
-                    objProxy.realmSet$AccNo((int) reader.nextInt());
+                    objProxy.realmSet$AccNo(reader.nextInt());
                 }
             } else if (name.equals("AccName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$AccName(null);
                 } else {
-                    objProxy.realmSet$AccName((String) reader.nextString());
+                    objProxy.realmSet$AccName(reader.nextString());
                 }
             } else if (name.equals("PhoneNumber")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$PhoneNumber(null);
                 } else {
-                    objProxy.realmSet$PhoneNumber((String) reader.nextString());
+                    objProxy.realmSet$PhoneNumber(reader.nextString());
                 }
             } else if (name.equals("Tarikh")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$Tarikh(null);
                 } else {
-                    objProxy.realmSet$Tarikh((String) reader.nextString());
+                    objProxy.realmSet$Tarikh(reader.nextString());
                 }
             } else if (name.equals("ResidNo")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'ResidNo' to null.");
                 } else {
-                    objProxy.realmSet$ResidNo((int) reader.nextInt());
+                    objProxy.realmSet$ResidNo(reader.nextInt());
                 }
             } else if (name.equals("CarNo")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$CarNo(null);
                 } else {
-                    objProxy.realmSet$CarNo((String) reader.nextString());
+                    objProxy.realmSet$CarNo(reader.nextString());
                 }
             } else if (name.equals("InCount")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'InCount' to null.");
                 } else {
-                    objProxy.realmSet$InCount((double) reader.nextDouble());
+                    objProxy.realmSet$InCount(reader.nextDouble());
                 }
             } else if (name.equals("InWeight")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'InWeight' to null.");
                 } else {
-                    objProxy.realmSet$InWeight((double) reader.nextDouble());
+                    objProxy.realmSet$InWeight(reader.nextDouble());
                 }
             } else if (name.equals("Baskul1")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'Baskul1' to null.");
                 } else {
-                    objProxy.realmSet$Baskul1((double) reader.nextDouble());
+                    objProxy.realmSet$Baskul1(reader.nextDouble());
                 }
             } else if (name.equals("Baskul2")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'Baskul2' to null.");
                 } else {
-                    objProxy.realmSet$Baskul2((double) reader.nextDouble());
+                    objProxy.realmSet$Baskul2(reader.nextDouble());
                 }
             } else if (name.equals("Sood")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'Sood' to null.");
                 } else {
-                    objProxy.realmSet$Sood((long) reader.nextLong());
+                    objProxy.realmSet$Sood(reader.nextLong());
                 }
             } else if (name.equals("Safi")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'Safi' to null.");
                 } else {
-                    objProxy.realmSet$Safi((long) reader.nextLong());
+                    objProxy.realmSet$Safi(reader.nextLong());
                 }
             } else if (name.equals("Keraye")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'Keraye' to null.");
                 } else {
-                    objProxy.realmSet$Keraye((long) reader.nextLong());
+                    objProxy.realmSet$Keraye(reader.nextLong());
                 }
             } else if (name.equals("Takhlie")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'Takhlie' to null.");
                 } else {
-                    objProxy.realmSet$Takhlie((long) reader.nextLong());
+                    objProxy.realmSet$Takhlie(reader.nextLong());
                 }
             } else if (name.equals("Peybari")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'Peybari' to null.");
                 } else {
-                    objProxy.realmSet$Peybari((long) reader.nextLong());
+                    objProxy.realmSet$Peybari(reader.nextLong());
                 }
             } else if (name.equals("Dasti")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'Dasti' to null.");
                 } else {
-                    objProxy.realmSet$Dasti((long) reader.nextLong());
+                    objProxy.realmSet$Dasti(reader.nextLong());
                 }
             } else if (name.equals("Motafarregheh")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'Motafarregheh' to null.");
                 } else {
-                    objProxy.realmSet$Motafarregheh((long) reader.nextLong());
+                    objProxy.realmSet$Motafarregheh(reader.nextLong());
                 }
             } else if (name.equals("Note")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$Note(null);
                 } else {
-                    objProxy.realmSet$Note((String) reader.nextString());
+                    objProxy.realmSet$Note(reader.nextString());
                 }
             } else {
                 // Unknown keys are skipped together with their whole value, including nested

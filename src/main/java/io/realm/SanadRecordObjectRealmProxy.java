@@ -166,7 +166,6 @@ public class SanadRecordObjectRealmProxy extends SanadRecordObject
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @SuppressWarnings("cast")
     public int realmGet$SID() {
         // Fails fast when the owning Realm is closed or used from another thread, before the row
         // is read.
@@ -195,7 +194,6 @@ public class SanadRecordObjectRealmProxy extends SanadRecordObject
         proxyState.getRow$realm().setLong(columnInfo.SIDIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public int realmGet$AccNo() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.AccNoIndex);
@@ -242,7 +240,6 @@ public class SanadRecordObjectRealmProxy extends SanadRecordObject
         proxyState.getRow$realm().setString(columnInfo.IndIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public int realmGet$ResidNo() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.ResidNoIndex);
@@ -509,14 +506,14 @@ public class SanadRecordObjectRealmProxy extends SanadRecordObject
             if (json.isNull("SID")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'SID' to null.");
             } else {
-                objProxy.realmSet$SID((int) json.getInt("SID"));
+                objProxy.realmSet$SID(json.getInt("SID"));
             }
         }
         if (json.has("AccNo")) {
             if (json.isNull("AccNo")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'AccNo' to null.");
             } else {
-                objProxy.realmSet$AccNo((int) json.getInt("AccNo"));
+                objProxy.realmSet$AccNo(json.getInt("AccNo"));
             }
         }
         // Optional string columns accept a JSON null and store it as null.
@@ -524,77 +521,77 @@ public class SanadRecordObjectRealmProxy extends SanadRecordObject
             if (json.isNull("Ind")) {
                 objProxy.realmSet$Ind(null);
             } else {
-                objProxy.realmSet$Ind((String) json.getString("Ind"));
+                objProxy.realmSet$Ind(json.getString("Ind"));
             }
         }
         if (json.has("ResidNo")) {
             if (json.isNull("ResidNo")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'ResidNo' to null.");
             } else {
-                objProxy.realmSet$ResidNo((int) json.getInt("ResidNo"));
+                objProxy.realmSet$ResidNo(json.getInt("ResidNo"));
             }
         }
         if (json.has("Tarikh")) {
             if (json.isNull("Tarikh")) {
                 objProxy.realmSet$Tarikh(null);
             } else {
-                objProxy.realmSet$Tarikh((String) json.getString("Tarikh"));
+                objProxy.realmSet$Tarikh(json.getString("Tarikh"));
             }
         }
         if (json.has("Sharh")) {
             if (json.isNull("Sharh")) {
                 objProxy.realmSet$Sharh(null);
             } else {
-                objProxy.realmSet$Sharh((String) json.getString("Sharh"));
+                objProxy.realmSet$Sharh(json.getString("Sharh"));
             }
         }
         if (json.has("Quantity")) {
             if (json.isNull("Quantity")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'Quantity' to null.");
             } else {
-                objProxy.realmSet$Quantity((double) json.getDouble("Quantity"));
+                objProxy.realmSet$Quantity(json.getDouble("Quantity"));
             }
         }
         if (json.has("Weight")) {
             if (json.isNull("Weight")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'Weight' to null.");
             } else {
-                objProxy.realmSet$Weight((double) json.getDouble("Weight"));
+                objProxy.realmSet$Weight(json.getDouble("Weight"));
             }
         }
         if (json.has("Fi")) {
             if (json.isNull("Fi")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'Fi' to null.");
             } else {
-                objProxy.realmSet$Fi((long) json.getLong("Fi"));
+                objProxy.realmSet$Fi(json.getLong("Fi"));
             }
         }
         if (json.has("Bed")) {
             if (json.isNull("Bed")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'Bed' to null.");
             } else {
-                objProxy.realmSet$Bed((long) json.getLong("Bed"));
+                objProxy.realmSet$Bed(json.getLong("Bed"));
             }
         }
         if (json.has("Bes")) {
             if (json.isNull("Bes")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'Bes' to null.");
             } else {
-                objProxy.realmSet$Bes((long) json.getLong("Bes"));
+                objProxy.realmSet$Bes(json.getLong("Bes"));
             }
         }
         if (json.has("Mandeh")) {
             if (json.isNull("Mandeh")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'Mandeh' to null.");
             } else {
-                objProxy.realmSet$Mandeh((long) json.getLong("Mandeh"));
+                objProxy.realmSet$Mandeh(json.getLong("Mandeh"));
             }
         }
         if (json.has("Status")) {
             if (json.isNull("Status")) {
                 objProxy.realmSet$Status(null);
             } else {
-                objProxy.realmSet$Status((String) json.getString("Status"));
+                objProxy.realmSet$Status(json.getString("Status"));
             }
         }
         return obj;
@@ -617,91 +614,91 @@ public class SanadRecordObjectRealmProxy extends SanadRecordObject
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'SID' to null.");
                 } else {
-                    objProxy.realmSet$SID((int) reader.nextInt());
+                    objProxy.realmSet$SID(reader.nextInt());
                 }
             } else if (name.equals("AccNo")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'AccNo' to null.");
                 } else {
-                    objProxy.realmSet$AccNo((int) reader.nextInt());
+                    objProxy.realmSet$AccNo(reader.nextInt());
                 }
             } else if (name.equals("Ind")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$Ind(null);
                 } else {
-                    objProxy.realmSet$Ind((String) reader.nextString());
+                    objProxy.realmSet$Ind(reader.nextString());
                 }
             } else if (name.equals("ResidNo")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'ResidNo' to null.");
                 } else {
-                    objProxy.realmSet$ResidNo((int) reader.nextInt());
+                    objProxy.realmSet$ResidNo(reader.nextInt());
                 }
             } else if (name.equals("Tarikh")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$Tarikh(null);
                 } else {
-                    objProxy.realmSet$Tarikh((String) reader.nextString());
+                    objProxy.realmSet$Tarikh(reader.nextString());
                 }
             } else if (name.equals("Sharh")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$Sharh(null);
                 } else {
-                    objProxy.realmSet$Sharh((String) reader.nextString());
+                    objProxy.realmSet$Sharh(reader.nextString());
                 }
             } else if (name.equals("Quantity")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'Quantity' to null.");
                 } else {
-                    objProxy.realmSet$Quantity((double) reader.nextDouble());
+                    objProxy.realmSet$Quantity(reader.nextDouble());
                 }
             } else if (name.equals("Weight")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'Weight' to null.");
                 } else {
-                    objProxy.realmSet$Weight((double) reader.nextDouble());
+                    objProxy.realmSet$Weight(reader.nextDouble());
                 }
             } else if (name.equals("Fi")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'Fi' to null.");
                 } else {
-                    objProxy.realmSet$Fi((long) reader.nextLong());
+                    objProxy.realmSet$Fi(reader.nextLong());
                 }
             } else if (name.equals("Bed")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'Bed' to null.");
                 } else {
-                    objProxy.realmSet$Bed((long) reader.nextLong());
+                    objProxy.realmSet$Bed(reader.nextLong());
                 }
             } else if (name.equals("Bes")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'Bes' to null.");
                 } else {
-                    objProxy.realmSet$Bes((long) reader.nextLong());
+                    objProxy.realmSet$Bes(reader.nextLong());
                 }
             } else if (name.equals("Mandeh")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'Mandeh' to null.");
                 } else {
-                    objProxy.realmSet$Mandeh((long) reader.nextLong());
+                    objProxy.realmSet$Mandeh(reader.nextLong());
                 }
             } else if (name.equals("Status")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$Status(null);
                 } else {
-                    objProxy.realmSet$Status((String) reader.nextString());
+                    objProxy.realmSet$Status(reader.nextString());
                 }
             } else {
                 // Unknown names are skipped together with their whole value, nested or not, so the
