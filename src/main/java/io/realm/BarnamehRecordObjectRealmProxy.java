@@ -1015,7 +1015,7 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A proxy with no Realm attached is treated like an unmanaged object and copied below.
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A managed object can only be copied when its Realm instance has the same thread
                 // id as the target.
                 if (otherRealm.threadId != realm.threadId) {
@@ -1030,7 +1030,6 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps sources already copied in this operation to their new managed objects, so
         // the same instance passed twice produces one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);

@@ -718,7 +718,7 @@ public class SanadRecordObjectRealmProxy extends SanadRecordObject
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects cannot cross threads, so comparing thread ids rejects them
                 // before any field is read on the wrong thread.
                 if (otherRealm.threadId != realm.threadId) {
@@ -732,10 +732,9 @@ public class SanadRecordObjectRealmProxy extends SanadRecordObject
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Within one copy operation, an object seen earlier maps to the copy already made, so
         // shared references stay shared.
-        RealmModel realmObject = (RealmModel) cache.get(object);
+        RealmModel realmObject = cache.get(object);
         if (realmObject != null) {
             return (SanadRecordObject) realmObject;
         }
