@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -850,7 +851,7 @@ public class BarnamehRecordObjectRealmProxy extends qualenia.report_generator.Ba
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static qualenia.report_generator.BarnamehRecordObject createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         // Fields are collected on a new instance, and the only row is created by copyToRealm at

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -597,7 +598,7 @@ public class SanadRecordObjectRealmProxy extends SanadRecordObject
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static SanadRecordObject createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The object is built unmanaged and copied into the Realm only after the closing brace, so
