@@ -27,9 +27,7 @@ public class AccFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View rootView = inflater.inflate(R.layout.fragment_acc, container, false);
-
-        return rootView;
+        return inflater.inflate(R.layout.fragment_acc, container, false);
     }
 
     @Override
@@ -57,7 +55,7 @@ public class AccFragment extends Fragment {
             accAdapter = new AccountListAdapter(getContext(), accList);
         }
         // The view is new each time, also when the fragment returns from the back stack.
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.accList);
+        RecyclerView recyclerView = view.findViewById(R.id.accList);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(accAdapter);
 

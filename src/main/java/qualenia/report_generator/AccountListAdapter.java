@@ -47,9 +47,9 @@ public class AccountListAdapter extends RecyclerView.Adapter<AccountListAdapter.
 
         ViewHolder(View itemView) {
             super(itemView);
-            accNo = (TextView) itemView.findViewById(R.id.accNo);
-            accName = (TextView) itemView.findViewById(R.id.accName);
-            phoneNumber = (TextView) itemView.findViewById(R.id.phoneNumber);
+            accNo = itemView.findViewById(R.id.accNo);
+            accName = itemView.findViewById(R.id.accName);
+            phoneNumber = itemView.findViewById(R.id.phoneNumber);
         }
     }
 }

@@ -35,7 +35,7 @@ public class AccountsScreenTest {
     }
 
     private static RecyclerView launch() {
-        return (RecyclerView) start().findViewById(R.id.accList);
+        return start().findViewById(R.id.accList);
     }
 
     private static String row(RecyclerView list, int position) {
@@ -73,7 +73,7 @@ public class AccountsScreenTest {
         activity.getSupportFragmentManager().popBackStackImmediate();
         shadowOf(Looper.getMainLooper()).idle();
 
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.accList);
+        RecyclerView list = activity.findViewById(R.id.accList);
         assertEquals(1, list.getChildCount());
         assertEquals("8|Nima|0901", row(list, 0));
     }

@@ -24,7 +24,7 @@ public class StartApp {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.accList);
+        RecyclerView list = activity.findViewById(R.id.accList);
         System.out.println(activity.getClass().getSimpleName() + " shows " + shown.getClass().getSimpleName()
                 + " listing " + list.getAdapter().getItemCount() + " accounts");
     }
